@@ -23,9 +23,7 @@ public class AppTest {
   public void launcherStartsMainActivityInAppTheme() throws Exception {
     Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
-    Activity activity = Robolectric.buildActivity(
-        Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
-        .setup().get();
+    Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     assertEquals(R.style.AppTheme, (int) shadowOf(activity).callGetThemeResId());
     assertEquals("Weaving Calculator", activity.getTitle().toString());
   }
